@@ -1,0 +1,23 @@
+package net.mcreator.moresurvivalsbiomes.block;
+
+import net.mcreator.moresurvivalsbiomes.init.MoreSurvivalsBiomesModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class ThickBushBlock extends FlowerBlock {
+	public ThickBushBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.SPEED, 5f, properties.sound(SoundType.GRASS).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D);
+		}, MoreSurvivalsBiomesModBlocks.THICK_BUSH.get());
+	}
+}
